@@ -15,13 +15,14 @@ public class RTest {
     Set<Integer> types = new HashSet<>();
     for (Class<?> group : R.class.getClasses()) {
       Field[] fields = group.getFields();
+      int type = fields[0].getInt(null) >> 16;
       for (Field f : fields) {
         int id = f.getInt(null);
         assertEquals(f.getName(), 0x7f, id >>> 24);
-        assertEquals(f.getName(), fields[0].getInt(null) >> 16, id >> 16);
+        assertEquals(f.getName(), type, id >> 16);
         assertTrue(f.getName(), ids.add(id));
       }
-      assertTrue(group.getName(), types.add(fields[0].getInt(null) >> 16));
+      assertTrue(group.getName(), types.add(type));
     }
   }
 }
